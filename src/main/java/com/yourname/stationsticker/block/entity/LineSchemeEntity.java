@@ -5,14 +5,13 @@ import com.yourname.stationsticker.registration.ModBlockEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class LineSchemeEntity extends BlockEntity {
     private long platformId = 0L;
     
     public LineSchemeEntity(BlockPos pos, BlockState state) {
-        super((BlockEntityType) ModBlockEntities.LINE_SCHEME.get(), pos, state);
+        super(ModBlockEntities.LINE_SCHEME.get(), pos, state);
     }
 
     public long getPlatformId() { return platformId; }
